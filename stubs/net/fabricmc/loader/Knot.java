@@ -13,9 +13,9 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 public class Knot {
 	/** Runs each entrypoint of the given kinds. */
 	public static void main(String[] kinds) throws Exception {
-		var mod = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json")));
+		var entrypoints = new JsonParser().parse(new InputStreamReader(Knot.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
 		for (String kind : kinds) {
-			for (var name : mod.getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
+			for (var name : entrypoints.getAsJsonArray(kind)) {
 				var entrypoint = Class.forName(name.getAsString()).getConstructor().newInstance();
 				if (kind.equals("main")) {
 					((ModInitializer) entrypoint).onInitialize();
